@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageButton;
 
 public class MainActivity extends Activity {
-    ImageButton agyparhen,rating,sharing,moreapps;
+    ImageButton next,rating,sharing,moreapps;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -16,12 +16,12 @@ public class MainActivity extends Activity {
 
         // Each cast requires the view with that id in activity_main to be an ImageButton, or a
         // ClassCastException is thrown here.
-        agyparhen=(ImageButton)findViewById(R.id.next);
+        next=(ImageButton)findViewById(R.id.next);
         rating=(ImageButton)findViewById(R.id.rating);
         sharing=(ImageButton)findViewById(R.id.sharing);
         moreapps=(ImageButton)findViewById(R.id.moreapps);
 
-        agyparhen.setOnClickListener(new View.OnClickListener() {
+        next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent r =new Intent(getApplicationContext(),nextactivity.class);
