@@ -16,10 +16,10 @@ public class MainActivity extends Activity {
 
         // Each cast requires the view with that id in activity_main to be an ImageButton, or a
         // ClassCastException is thrown here.
-        next=(ImageButton)findViewById(R.id.next);
-        rating=(ImageButton)findViewById(R.id.rating);
-        sharing=(ImageButton)findViewById(R.id.sharing);
-        moreapps=(ImageButton)findViewById(R.id.moreapps);
+        next=findViewById(R.id.next);
+        rating=findViewById(R.id.rating);
+        sharing=findViewById(R.id.sharing);
+        moreapps=findViewById(R.id.moreapps);
 
         next.setOnClickListener(new View.OnClickListener() {
             @Override
